@@ -12,7 +12,6 @@ public class ImageProcessorMatchers {
      * @return Pixel matcher.
      */
     public static PixelMatcher hasSamePixels (ImageProcessor expected ) {
-        // Each call builds a new matcher that holds the expected image.
         return new PixelMatcher(expected);
     }
 
@@ -23,7 +22,6 @@ public class ImageProcessorMatchers {
      * @return Pixel number matcher.
      */
     public static PixelNumberMatcher hasLessDifferentPixelsThan(final ImageProcessor expected, final int maxDifferent) {
-        // Both arguments pass through unchanged; maxDifferent gets no range or sign check here.
         return  new PixelNumberMatcher(expected, maxDifferent);
     }
 }

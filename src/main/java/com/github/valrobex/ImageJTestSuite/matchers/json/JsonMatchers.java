@@ -8,7 +8,6 @@ public class JsonMatchers {
      * Factory method creating a matcher that compares keys of a json string with the expected json string
      */
     public static JsonKeysMatcher haveSameKeys(String expected ) {
-        // Each call builds a new matcher; the expected string is not parsed here.
         return new JsonKeysMatcher(expected);
     }
 }
